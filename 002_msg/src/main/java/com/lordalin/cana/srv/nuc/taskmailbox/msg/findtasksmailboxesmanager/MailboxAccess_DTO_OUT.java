@@ -1,0 +1,91 @@
+package com.lordalin.cana.srv.nuc.taskmailbox.msg.findtasksmailboxesmanager;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MailboxAccess_DTO_OUT complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * <complexType name="MailboxAccess_DTO_OUT">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Id" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         <element name="MailboxAccess" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         <element name="MailboxResponsible" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MailboxAccess_DTO_OUT", propOrder = {
+    "id",
+    "mailboxAccess",
+    "mailboxResponsible"
+})
+public class MailboxAccess_DTO_OUT
+	implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Identifier
+     */
+    @XmlElement(name = "Id", required = true)
+    @NotNull
+    protected BigDecimal id;
+    /**
+     * Indicates if the operator could access the mailbox
+     */
+    @XmlElement(name = "MailboxAccess")
+    @NotNull
+    protected boolean mailboxAccess;
+    /**
+     * Indicates if the operator is responsible of the mailbox
+     */
+    @XmlElement(name = "MailboxResponsible")
+    @NotNull
+    protected boolean mailboxResponsible;
+
+    // Id is a BigDecimal, so 5 and 5.0 are unequal under equals; use compareTo to match ids.
+    public BigDecimal getId() {
+        return id;
+    }
+
+    public void setId(BigDecimal value) {
+        this.id = value;
+    }
+
+    // The flags are primitives: unset or missing they read false, so @NotNull never reports them.
+    public boolean isMailboxAccess() {
+        return mailboxAccess;
+    }
+
+    public void setMailboxAccess(boolean value) {
+        this.mailboxAccess = value;
+    }
+
+    public boolean isMailboxResponsible() {
+        return mailboxResponsible;
+    }
+
+    public void setMailboxResponsible(boolean value) {
+        this.mailboxResponsible = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.lordalin.cana.srv.nuc.taskmailbox.msg.managetaskmailbox;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Rule_DTO_IN complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Rule_DTO_IN">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Rule_DTO_IN", propOrder = {
+    "id"
+})
+public class Rule_DTO_IN implements Serializable{
+
+	// Fixed so that earlier serialized instances still deserialize after a recompile.
+	private static final long serialVersionUID = 1L;
+
+	// Named "Id" to match the schema's capitalised element. Unmarshalling leaves this null when
+	// the element is absent, and @NotNull rejects that only when validation runs. BigDecimal
+	// equals compares scale too: 3 versus 3.0 is unequal.
+	@XmlElement(name = "Id", required = true)
+    @NotNull
+    protected BigDecimal id;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setId(BigDecimal value) {
+        this.id = value;
+    }
+
+}
