@@ -1,0 +1,54 @@
+package com.lordalin.cana.srv.nuc.taskmailbox.msg.findfulltaskmailbox;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for DistributionCriteria_DTO_OUT complex type.
+* 
+**/
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DistributionCriteria_DTO_OUT", propOrder = {
+  "id"
+})
+public class DistributionCriteria_DTO_OUT
+  implements Serializable
+{
+
+  private static final long serialVersionUID = 0x1L;
+  @XmlElement(name = "Id", required = true)
+  @NotNull
+  protected BigDecimal id;
+
+  /**
+  * Gets the value of the id property.
+  * 
+  * @return
+  *     possible object is
+  *     {@link BigDecimal }
+  *     
+  **/
+  public BigDecimal getId() {
+      return this.id;
+  }
+
+  /**
+  * Sets the value of the id property.
+  * 
+  * @param value
+  *     allowed object is
+  *     {@link BigDecimal }
+  *     
+  **/
+  public void setId(BigDecimal value) {
+      this.id = value;
+  }
+
+}
