@@ -23,7 +23,7 @@ ScprpSalesChannelProposalRepositoryExtension {
 	 * The inner join needs at least one CecaaChanAdeqStateMov whose scprIdSalesChannelAdequacy
 	 * equals the proposal id. Otherwise it returns null.
 	 */
-	@Query("SELECT prop FROM ScprpSalesChannelProposal prop JOIN CecaaChanAdeqStateMov mov ON mov.scprIdSalesChannelAdequacy = prop.buinIdSalesChannelProposal JOIN FETCH ScpraChannelProposalRole roles JOIN FETCH ScprdFunctionalArea fa JOIN FETCH ScprrPlanificationWorkflow flow JOIN FETCH CnalaTaskMailbox t WHERE prop.buinIdSalesChannelProposal = :idSalesChannelProposal")
+	@Query("SELECT prop FROM ScprpSalesChannelProposal prop JOIN CecaaChanAdeqStateMov mov ON mov.scprIdSalesChannelAdequacy = prop.buinIdSalesChannelProposal JOIN FETCH prop.scpraChannelProposalRoles roles JOIN FETCH roles.scprdFunctionalArea fa JOIN FETCH roles.scprrPlanificationWorkflows flow JOIN FETCH flow.cnalaTaskMailbox t WHERE prop.buinIdSalesChannelProposal = :idSalesChannelProposal")
 	ScprpSalesChannelProposal findFunctionalTaskMailbox(@Param("idSalesChannelProposal") BigDecimal idSalesChannelProposal);
 	
 	/**
