@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.lordalin.cana.model.ScprrPlanificationWorkflow;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,8 +20,8 @@ public class ScprrPlanificationWorkflowRepositoryTest extends RepositoryTestSupp
 	@Autowired
 	private ScprrPlanificationWorkflowRepository repository;
 
-	private List<Object> tracked(long proposal, Order order) {
-		List<Object> ids = new ArrayList<>();
+	private List<BigDecimal> tracked(long proposal, Order order) {
+		List<BigDecimal> ids = new ArrayList<>();
 		repository.findPlanificationWorkflows(byTrackIdSalesChannelProposal(id(proposal)),
 				PageRequest.of(0, 10, Sort.by(Sort.Direction.DESC, "planIdPlanificationWorkflow")), order)
 				.forEach(flow -> ids.add(flow.getPlanIdPlanificationWorkflow()));
@@ -32,7 +32,7 @@ public class ScprrPlanificationWorkflowRepositoryTest extends RepositoryTestSupp
 	public void findAndDeleteWorkflows() {
 		assertEquals(idSet(111, 112, 121), idsOf(repository.findByIdRole(ids(11, 12)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
 		// Workflow 121 has no mailbox and is left out; the given order replaces the pageable's.
-		assertEquals(Arrays.<Object> asList(id(111), id(112)), tracked(1, Order.asc("planIdPlanificationWorkflow")));
+		assertEquals(ids(111, 112), tracked(1, Order.asc("planIdPlanificationWorkflow")));
 
 		repository.deleteByPlanIdPlanificationWorkflow(ids(112));
 		assertEquals(idSet(111, 121), idsOf(repository.findByIdRole(ids(11, 12)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
