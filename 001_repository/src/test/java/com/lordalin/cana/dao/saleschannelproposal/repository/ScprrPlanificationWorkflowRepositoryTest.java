@@ -38,6 +38,6 @@ public class ScprrPlanificationWorkflowRepositoryTest extends RepositoryTestSupp
 		assertEquals(idSet(111, 121), idsOf(repository.findByIdRole(ids(11, 12)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
 		repository.deleteByPlanIdProposalRole(ids(12));
 		assertEquals(idSet(111), idsOf(repository.findByIdRole(ids(11, 12)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
-		assertEquals(idSet(211), idsOf(repository.findByIdRole(ids(21)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
+		assertEquals(idSet(210), idsOf(repository.findByIdRole(ids(21)), ScprrPlanificationWorkflow::getPlanIdPlanificationWorkflow));
 	}
 }

@@ -17,13 +17,13 @@ public class ScprrWorkAttachmentRepositoryTest extends RepositoryTestSupport {
 	public void findAndDeleteAttachments() {
 		ScprrWorkAttachment attachment = repository.getWorkAttachmentByCode("DOC-3");
 		assertEquals(id(3), attachment.getWoatIdWorkAttachment());
-		assertEquals(id(211), attachment.getScprrPlanificationWorkflow().getPlanIdPlanificationWorkflow());
+		assertEquals(id(210), attachment.getScprrPlanificationWorkflow().getPlanIdPlanificationWorkflow());
 		assertNull(repository.getWorkAttachmentByCode("DOC-404"));
-		assertEquals(idSet(1, 2, 3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 211)), ScprrWorkAttachment::getWoatIdWorkAttachment));
+		assertEquals(idSet(1, 2, 3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 210)), ScprrWorkAttachment::getWoatIdWorkAttachment));
 
 		repository.deleteByWoatIdWorkAttachment(ids(1));
-		assertEquals(idSet(2, 3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 211)), ScprrWorkAttachment::getWoatIdWorkAttachment));
+		assertEquals(idSet(2, 3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 210)), ScprrWorkAttachment::getWoatIdWorkAttachment));
 		repository.deleteByPlanIdPlanificationWorkflow(ids(111));
-		assertEquals(idSet(3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 211)), ScprrWorkAttachment::getWoatIdWorkAttachment));
+		assertEquals(idSet(3), idsOf(repository.findByPlanIdPlanificationWorkflow(ids(111, 210)), ScprrWorkAttachment::getWoatIdWorkAttachment));
 	}
 }
