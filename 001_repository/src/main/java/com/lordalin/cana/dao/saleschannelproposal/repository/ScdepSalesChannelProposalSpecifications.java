@@ -284,8 +284,9 @@ public class ScdepSalesChannelProposalSpecifications {
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
-				// Roles are a to-many join, and no DISTINCT is set here. A proposal can come back
-				// once for each role in the matching functional area.
+				// Roles are a to-many join, so DISTINCT keeps a proposal with several roles in the
+				// functional area from coming back once for each.
+				query.distinct(true);
 				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
 				final Join<ScpraChannelProposalRole, ScprdFunctionalArea> joinScprdFunctionalArea = joinScpraChannelProposalRole
@@ -304,6 +305,7 @@ public class ScdepSalesChannelProposalSpecifications {
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
+				query.distinct(true);
 				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
 				final Join<ScpraChannelProposalRole, ScprdFunctionalArea> joinScprdFunctionalArea = joinScpraChannelProposalRole
@@ -411,8 +413,9 @@ public class ScdepSalesChannelProposalSpecifications {
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
 				// This walks three joins: roles, then their workflows, then each workflow's
-				// mailbox. No DISTINCT is set, so a proposal repeats once for every workflow whose
+				// mailbox. DISTINCT keeps a proposal from repeating once for every workflow whose
 				// mailbox matches.
+				query.distinct(true);
 				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
 				final Join<ScpraChannelProposalRole, ScprrPlanificationWorkflow> joinScprrPlanificationWorkflow = (Join<ScpraChannelProposalRole, ScprrPlanificationWorkflow>) joinScpraChannelProposalRole
