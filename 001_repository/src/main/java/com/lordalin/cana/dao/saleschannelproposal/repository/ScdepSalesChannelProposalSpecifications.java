@@ -139,31 +139,29 @@ public class ScdepSalesChannelProposalSpecifications {
 															calendarToDate.getTime()), cb.isNull(root
 																	.get(ScprpSalesChannelProposal_.buinTiEndInterac))));
 				} else {
-					// With no dates at all, the filter keeps proposals active at some point today.
-					// calendarFechaActualDesde holds today's 23:59:59.999 and
-					// calendarFechaActualFin holds today's 00:00:00.000, so a row passes if it
-					// starts by the end of today and has no end or ends from the start of today
-					// on.
-					Calendar calendarFechaActualDesde = Calendar.getInstance();
-					calendarFechaActualDesde.setTime(new java.util.Date());
-					calendarFechaActualDesde.set(Calendar.HOUR_OF_DAY, 23);
-					calendarFechaActualDesde.set(Calendar.MINUTE, 59);
-					calendarFechaActualDesde.set(Calendar.SECOND, 59);
-					calendarFechaActualDesde.set(Calendar.MILLISECOND, 999);
-					Calendar calendarFechaActualFin = Calendar.getInstance();
-					calendarFechaActualFin.setTime(new java.util.Date());
-					calendarFechaActualFin.set(Calendar.HOUR_OF_DAY, 0);
-					calendarFechaActualFin.set(Calendar.MINUTE, 0);
-					calendarFechaActualFin.set(Calendar.SECOND, 0);
-					calendarFechaActualFin.set(Calendar.MILLISECOND, 0);
+					// With no dates at all, the filter keeps proposals active at some point today:
+					// a row passes if it starts by the end of today and has no end or ends from the
+					// start of today on.
+					Calendar calendarTodayEnd = Calendar.getInstance();
+					calendarTodayEnd.setTime(new java.util.Date());
+					calendarTodayEnd.set(Calendar.HOUR_OF_DAY, 23);
+					calendarTodayEnd.set(Calendar.MINUTE, 59);
+					calendarTodayEnd.set(Calendar.SECOND, 59);
+					calendarTodayEnd.set(Calendar.MILLISECOND, 999);
+					Calendar calendarTodayStart = Calendar.getInstance();
+					calendarTodayStart.setTime(new java.util.Date());
+					calendarTodayStart.set(Calendar.HOUR_OF_DAY, 0);
+					calendarTodayStart.set(Calendar.MINUTE, 0);
+					calendarTodayStart.set(Calendar.SECOND, 0);
+					calendarTodayStart.set(Calendar.MILLISECOND, 0);
 					p = cb
 							.and(cb.lessThanOrEqualTo(
 									root.get(ScprpSalesChannelProposal_.buinTiStartInterac),
-									calendarFechaActualDesde.getTime()), cb.or(
+									calendarTodayEnd.getTime()), cb.or(
 											cb.isNull(root.get(ScprpSalesChannelProposal_.buinTiEndInterac)), cb
 											.greaterThanOrEqualTo(
 													root.get(ScprpSalesChannelProposal_.buinTiEndInterac),
-													calendarFechaActualFin.getTime())));
+													calendarTodayStart.getTime())));
 				}
 
 				return p;
@@ -204,12 +202,12 @@ public class ScdepSalesChannelProposalSpecifications {
 	/**
 	 * This is an exact timestamp match, so the milliseconds must be equal too.
 	 */
-	public static Specification<ScprpSalesChannelProposal> byInteractionDate(final Timestamp iteractionDate) {
+	public static Specification<ScprpSalesChannelProposal> byInteractionDate(final Timestamp interactionDate) {
 		return new Specification<ScprpSalesChannelProposal>() {
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
-				return cb.equal(root.get(ScprpSalesChannelProposal_.buinTiStartInterac), iteractionDate);
+				return cb.equal(root.get(ScprpSalesChannelProposal_.buinTiStartInterac), interactionDate);
 			}
 		};
 	}
@@ -280,14 +278,13 @@ public class ScdepSalesChannelProposalSpecifications {
 
 	public static Specification<ScprpSalesChannelProposal> byIdFunctionalArea(final Integer id) {
 		return new Specification<ScprpSalesChannelProposal>() {
-			@SuppressWarnings("unchecked")
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
 				// Roles are a to-many join, so DISTINCT keeps a proposal with several roles in the
 				// functional area from coming back once for each.
 				query.distinct(true);
-				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
+				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
 				final Join<ScpraChannelProposalRole, ScprdFunctionalArea> joinScprdFunctionalArea = joinScpraChannelProposalRole
 						.join(ScpraChannelProposalRole_.scprdFunctionalArea);
@@ -301,12 +298,11 @@ public class ScdepSalesChannelProposalSpecifications {
 	 */
 	public static Specification<ScprpSalesChannelProposal> byIdFunctionalAreaJoinProposalRole(final Integer id) {
 		return new Specification<ScprpSalesChannelProposal>() {
-			@SuppressWarnings("unchecked")
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
 				query.distinct(true);
-				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
+				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
 				final Join<ScpraChannelProposalRole, ScprdFunctionalArea> joinScprdFunctionalArea = joinScpraChannelProposalRole
 						.join(ScpraChannelProposalRole_.scprdFunctionalArea);
@@ -408,7 +404,6 @@ public class ScdepSalesChannelProposalSpecifications {
 
 	public static Specification<ScprpSalesChannelProposal> byIdTaskMailBox(final BigDecimal id) {
 		return new Specification<ScprpSalesChannelProposal>() {
-			@SuppressWarnings("unchecked")
 			@Override
 			public Predicate toPredicate(Root<ScprpSalesChannelProposal> root, CriteriaQuery<?> query,
 					CriteriaBuilder cb) {
@@ -416,9 +411,9 @@ public class ScdepSalesChannelProposalSpecifications {
 				// mailbox. DISTINCT keeps a proposal from repeating once for every workflow whose
 				// mailbox matches.
 				query.distinct(true);
-				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = (Join<ScprpSalesChannelProposal, ScpraChannelProposalRole>) root
+				final Join<ScprpSalesChannelProposal, ScpraChannelProposalRole> joinScpraChannelProposalRole = root
 						.join(ScprpSalesChannelProposal_.scpraChannelProposalRoles);
-				final Join<ScpraChannelProposalRole, ScprrPlanificationWorkflow> joinScprrPlanificationWorkflow = (Join<ScpraChannelProposalRole, ScprrPlanificationWorkflow>) joinScpraChannelProposalRole
+				final Join<ScpraChannelProposalRole, ScprrPlanificationWorkflow> joinScprrPlanificationWorkflow = joinScpraChannelProposalRole
 						.join(ScpraChannelProposalRole_.scprrPlanificationWorkflows);
 				final Join<ScprrPlanificationWorkflow, CnalaTaskMailbox> joinCnalaTaskMailbox = joinScprrPlanificationWorkflow
 						.join(ScprrPlanificationWorkflow_.cnalaTaskMailbox);

@@ -39,7 +39,7 @@ public class ScprrPlanificationWorkflowSpecifications {
 				root.join(ScprrPlanificationWorkflow_.cnalaTaskMailbox);
 				
 				return cb.equal(joinSalesChannelProposal.get(ScprpSalesChannelProposal_.buinIdSalesChannelProposal), id);
-        	};
+        	}
         };
     }
 }
