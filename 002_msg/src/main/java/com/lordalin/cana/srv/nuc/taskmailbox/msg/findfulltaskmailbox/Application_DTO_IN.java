@@ -25,7 +25,7 @@ public class Application_DTO_IN
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "Id", required = true, type = String.class)
   @XmlJavaTypeAdapter(XSDAdaptadorLong.class)
   @XmlSchemaType(name = "integer")

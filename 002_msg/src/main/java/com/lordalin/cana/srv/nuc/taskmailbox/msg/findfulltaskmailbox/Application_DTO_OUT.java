@@ -27,7 +27,7 @@ public class Application_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // Id travels as integer text in XML, and the adapter converts it to and from Long. propOrder
   // keeps it as the first element.
   @XmlElement(name = "Id", required = true, type = String.class)

@@ -22,7 +22,7 @@ public class DistributionCriteria_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "Id", required = true)
   @NotNull
   protected BigDecimal id;

@@ -36,7 +36,7 @@ public class FindFullTaskMailbox_IN
 
   // This is an @XmlRootElement, so it can be marshalled and unmarshalled on its own. propOrder
   // fixes the element order and must list every field.
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // Every element of this request is optional, and an absent element leaves its field null. @Valid
   // cascades into the nested DTO only when that DTO is present.
   @XmlElement(name = "Application")

@@ -23,7 +23,7 @@ public class FindFullTaskMailbox_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "TaskMailbox")
   @Valid
   protected TaskMailbox_DTO_OUT[] taskMailboxes;
@@ -85,7 +85,7 @@ public class FindFullTaskMailbox_OUT
       // values must not be null. It is copied into a new array, so later changes to the caller's
       // array do not reach this object.
       int len = values.length;
-      this.taskMailboxes = ((TaskMailbox_DTO_OUT[] ) new TaskMailbox_DTO_OUT[len]);
+      this.taskMailboxes = new TaskMailbox_DTO_OUT[len];
       for (int i = 0; i < len; i++) {
           this.taskMailboxes[i] = values[i];
       }

@@ -22,7 +22,7 @@ public class FunctionalPool_DTO_IN
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // This is required when FunctionalPool is sent. As a BigDecimal without an adapter it binds as
   // xsd:decimal, and @NotNull is checked only by Bean Validation.
   @XmlElement(name = "Id", required = true)

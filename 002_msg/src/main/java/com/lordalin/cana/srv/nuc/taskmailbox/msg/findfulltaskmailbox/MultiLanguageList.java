@@ -27,7 +27,7 @@ public class MultiLanguageList
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // At least one MultiLanguage entry is required. @NotNull with @Size(min = 1) rejects both null
   // and an empty array when validated, but unmarshalling alone does not enforce this.
   @XmlElement(name = "MultiLanguage", required = true)
@@ -91,7 +91,7 @@ public class MultiLanguageList
       // values must not be null. Its elements are copied into a new array, so the caller keeps
       // ownership of the original.
       int len = values.length;
-      this.multiLanguages = ((MultiLanguageList.MultiLanguage[] ) new MultiLanguageList.MultiLanguage[len]);
+      this.multiLanguages = new MultiLanguageList.MultiLanguage[len];
       for (int i = 0; i < len; i++) {
           this.multiLanguages[i] = values[i];
       }
@@ -125,7 +125,7 @@ public class MultiLanguageList
     implements Serializable
   {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     // These elements carry no explicit name, so their XML names are the field names languageCode
     // and value. The code travels as integer text and is converted to Long by the adapter.
     @XmlElement(required = true, type = String.class)

@@ -21,7 +21,7 @@ public class OrganizationName_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // This field is required and marked @NotNull, so a trading name must be present when validated.
   // JAXB itself does not reject a missing one on unmarshal.
   @XmlElement(name = "TradingName", required = true)

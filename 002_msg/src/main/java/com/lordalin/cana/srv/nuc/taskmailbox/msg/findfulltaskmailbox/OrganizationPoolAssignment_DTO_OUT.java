@@ -25,7 +25,7 @@ public class OrganizationPoolAssignment_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // Id binds as xsd:decimal through BigDecimal with no adapter, unlike the Long ids that travel as
   // integer text elsewhere in this package.
   @XmlElement(name = "Id", required = true)

@@ -22,7 +22,7 @@ public class OrganizationRole_DTO_IN
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   // This is required once OrganizationRole is sent, although the role itself is optional in the
   // request. It binds as xsd:decimal, and @NotNull is checked only by Bean Validation.
   @XmlElement(name = "Id", required = true)

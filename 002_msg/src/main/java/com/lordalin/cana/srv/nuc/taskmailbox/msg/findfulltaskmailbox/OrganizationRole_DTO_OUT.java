@@ -24,7 +24,7 @@ public class OrganizationRole_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "Id", required = true)
   @NotNull
   protected BigDecimal id;

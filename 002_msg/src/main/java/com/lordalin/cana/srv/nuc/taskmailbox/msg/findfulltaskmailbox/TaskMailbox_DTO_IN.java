@@ -22,7 +22,7 @@ public class TaskMailbox_DTO_IN
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "Id")
   protected BigDecimal id;
   @XmlElement(name = "Code")

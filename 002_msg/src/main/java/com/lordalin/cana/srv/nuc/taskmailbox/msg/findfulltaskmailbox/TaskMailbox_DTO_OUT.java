@@ -30,7 +30,7 @@ public class TaskMailbox_DTO_OUT
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "Id", required = true)
   @NotNull
   protected BigDecimal id;
@@ -226,7 +226,7 @@ public class TaskMailbox_DTO_OUT
   **/
   public void setOrganizationPoolAssignments(OrganizationPoolAssignment_DTO_OUT[] values) {
       int len = values.length;
-      this.organizationPoolAssignments = ((OrganizationPoolAssignment_DTO_OUT[] ) new OrganizationPoolAssignment_DTO_OUT[len]);
+      this.organizationPoolAssignments = new OrganizationPoolAssignment_DTO_OUT[len];
       for (int i = 0; i < len; i++) {
           this.organizationPoolAssignments[i] = values[i];
       }

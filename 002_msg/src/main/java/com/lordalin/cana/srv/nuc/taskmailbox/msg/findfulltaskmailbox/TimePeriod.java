@@ -26,7 +26,7 @@ public class TimePeriod
   implements Serializable
 {
 
-  private static final long serialVersionUID = 0x1L;
+  private static final long serialVersionUID = 1L;
   @XmlElement(name = "FromDate", type = String.class)
   @XmlJavaTypeAdapter(XSDAdaptadorDate.class)
   @XmlSchemaType(name = "date")

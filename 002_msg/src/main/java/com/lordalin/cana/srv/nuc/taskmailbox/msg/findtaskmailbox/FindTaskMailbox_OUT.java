@@ -93,7 +93,7 @@ public class FindTaskMailbox_OUT implements Serializable {
     // are not seen, but the elements are shared.
     public void setTaskMailboxes(final TaskMailbox_DTO_OUT[] values) {
         final int len = values.length;
-        this.taskMailboxes = (new TaskMailbox_DTO_OUT[len]);
+        this.taskMailboxes = new TaskMailbox_DTO_OUT[len];
         for (int i = 0; (i<len); i ++) {
             this.taskMailboxes[i] = values[i];
         }

@@ -112,7 +112,7 @@ public class MultiLanguageList implements Serializable {
     // array produces a list that fails the @Size(min = 1) check.
     public void setMultiLanguages(final MultiLanguageList.MultiLanguage[] values) {
         final int len = values.length;
-        this.multiLanguages = (new MultiLanguageList.MultiLanguage[len]);
+        this.multiLanguages = new MultiLanguageList.MultiLanguage[len];
         for (int i = 0; (i<len); i ++) {
             this.multiLanguages[i] = values[i];
         }

@@ -118,7 +118,7 @@ public class MultiLanguageList implements Serializable{
         // values must be non-null. Later changes to the caller's array are not seen here, but the
         // entries are shared.
         final int len = values.length;
-        this.multiLanguages = ((MultiLanguageList.MultiLanguage[]) new MultiLanguageList.MultiLanguage[len]);
+        this.multiLanguages = new MultiLanguageList.MultiLanguage[len];
         for (int i = 0; (i<len); i ++) {
             this.multiLanguages [i] = values[i];
         }

@@ -278,7 +278,7 @@ public class TaskMailbox_DTO_IN implements Serializable{
      */
     public void setOrganizationPoolAssignments(OrganizationPoolAssignment_DTO_IN[] values) {
         final int len = values.length;
-        this.organizationPoolAssignments = ((OrganizationPoolAssignment_DTO_IN[]) new OrganizationPoolAssignment_DTO_IN[len]);
+        this.organizationPoolAssignments = new OrganizationPoolAssignment_DTO_IN[len];
         for (int i = 0; (i<len); i ++) {
             this.organizationPoolAssignments [i] = values[i];
         }
